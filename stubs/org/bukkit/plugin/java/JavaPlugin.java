@@ -1,0 +1,32 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.configuration.ConfigurationSection;
+import org.yaml.snakeyaml.Yaml;
+
+public abstract class JavaPlugin {
+
+    private final Map<String, Command> commands = new HashMap<>();
+
+    public abstract void onEnable();
+
+    public void saveDefaultConfig() {
+    }
+
+    public ConfigurationSection getConfig() {
+        return new ConfigurationSection(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
+    }
+
+    public Command getCommand(String name) {
+        return commands.computeIfAbsent(name, key -> new Command());
+    }
+
+    public Server getServer() {
+        return new Server();
+    }
+}
