@@ -70,7 +70,7 @@ public class CheckCommand implements CommandExecutor {
         itemMeta.setLore(IEUtils.lore(items.getStringList(itemid + ".lore")));
         item.setItemMeta(itemMeta);
 
-        if(player.getInventory().contains(item)) {
+        if(player.getInventory().containsAtLeast(item, 1)) {
             String command = items.getString(itemid + ".command").replace("%player%", player.getName());
             String successMessage = items.getString(itemid + ".successMessage").replace("%player%", player.getName());
             Bukkit.dispatchCommand(plugin.getServer().getConsoleSender(), command);

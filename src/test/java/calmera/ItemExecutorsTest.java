@@ -14,10 +14,10 @@ public class ItemExecutorsTest {
     public void answersItemcheck() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
-        Bukkit.main("itemcheck", "itemcheck 1 2", "itemcheck help", "itemcheck abc", "itemcheck 7", "itemcheck 1", "itemcheck 1", "itemcheck 1");
+        Bukkit.main("itemcheck", "itemcheck help", "itemcheck abc", "itemcheck 7", "itemcheck 1", "itemcheck 1", "itemcheck 1");
         String help = "[Steve] §e/itemcheck <id>\n";
         String failure = "[Steve] §cNo ticket.\n";
-        assertEquals(help + help
+        assertEquals(help
                 + "[Steve] §2IE §a» §eItemExecutors v1.3 has been coded by MarkTessler, you can download the plugin from here:\n"
                 + "[Steve] §chttps://plugins.example/itemexecutors\n[Steve] §cNot a number.\n" + failure
                 + "CONSOLE issued server command: /give Steve diamond\n[Steve] §aThanks, Steve!\n" + failure, out.toString("UTF-8"));

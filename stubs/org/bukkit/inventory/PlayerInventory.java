@@ -12,4 +12,8 @@ public class PlayerInventory extends ArrayList<ItemStack> {
     public void removeItem(ItemStack item) {
         remove(item);
     }
+
+    public boolean containsAtLeast(ItemStack item, int amount) {
+        return stream().filter(item::equals).count() >= amount;
+    }
 }

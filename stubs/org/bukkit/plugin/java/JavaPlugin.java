@@ -1,9 +1,6 @@
 // Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.ConfigurationSection;
@@ -11,7 +8,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 
-    private final Map<String, Command> commands = new HashMap<>();
+    private final Command command = new Command();
 
     public abstract void onEnable();
 
@@ -23,7 +20,7 @@ public abstract class JavaPlugin {
     }
 
     public Command getCommand(String name) {
-        return commands.computeIfAbsent(name, key -> new Command());
+        return command;
     }
 
     public Server getServer() {
