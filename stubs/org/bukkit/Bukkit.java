@@ -11,6 +11,8 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
 
+    public static final Player player = new Player();
+
     public static void dispatchCommand(CommandSender sender, String command) {
         System.out.println(sender.getName() + " issued server command: /" + command);
     }
@@ -19,7 +21,6 @@ public class Bukkit {
         Map<String, String> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getConstructor().newInstance();
         plugin.onEnable();
-        Player player = new Player();
         for (String line : args) {
             String[] words = line.split(" ");
             plugin.getCommand(words[0]).execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));

@@ -15,11 +15,13 @@ public class ItemExecutorsTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Bukkit.main("itemcheck", "itemcheck help", "itemcheck abc", "itemcheck 7", "itemcheck 1", "itemcheck 1", "itemcheck 1");
-        String help = "[Steve] §e/itemcheck <id>\n";
+        Bukkit.player.getInventory().addAll(Bukkit.player.getInventory());
+        Bukkit.main("itemcheck 1");
+        String thanks = "CONSOLE issued server command: /give Steve diamond\n[Steve] §aThanks, Steve!\n";
         String failure = "[Steve] §cNo ticket.\n";
-        assertEquals(help
+        assertEquals("[Steve] §e/itemcheck <id>\n"
                 + "[Steve] §2IE §a» §eItemExecutors v1.3 has been coded by MarkTessler, you can download the plugin from here:\n"
                 + "[Steve] §chttps://plugins.example/itemexecutors\n[Steve] §cNot a number.\n" + failure
-                + "CONSOLE issued server command: /give Steve diamond\n[Steve] §aThanks, Steve!\n" + failure, out.toString("UTF-8"));
+                + thanks + failure + thanks, out.toString("UTF-8"));
     }
 }

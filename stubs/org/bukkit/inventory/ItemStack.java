@@ -1,29 +1,22 @@
 // Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
+import java.util.AbstractMap.SimpleEntry;
+
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
-public class ItemStack {
-
-    private final Material type;
-
-    private ItemMeta meta = new ItemMeta();
+public class ItemStack extends SimpleEntry<Material, ItemMeta> {
 
     public ItemStack(Material type) {
-        this.type = type;
+        super(type, new ItemMeta());
     }
 
     public ItemMeta getItemMeta() {
-        return meta;
+        return getValue();
     }
 
     public void setItemMeta(ItemMeta meta) {
-        this.meta = meta;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ItemStack && type == ((ItemStack) o).type && meta.equals(((ItemStack) o).meta);
+        setValue(meta);
     }
 }

@@ -5,6 +5,11 @@ import java.util.ArrayList;
 
 public class PlayerInventory extends ArrayList<ItemStack> {
 
+    @Override
+    public boolean contains(Object item) {
+        return stream().filter(item::equals).count() == 1;
+    }
+
     public void addItem(ItemStack item) {
         add(item);
     }

@@ -1,24 +1,16 @@
 // Stand-in for Bukkit's ItemMeta.
 package org.bukkit.inventory.meta;
 
+import java.util.HashMap;
 import java.util.List;
 
-public class ItemMeta {
-
-    private String displayName;
-
-    private List<String> lore;
+public class ItemMeta extends HashMap<String, Object> {
 
     public void setDisplayName(String displayName) {
-        this.displayName = displayName;
+        put("displayName", displayName);
     }
 
     public void setLore(List<String> lore) {
-        this.lore = lore;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ItemMeta && displayName.equals(((ItemMeta) o).displayName) && lore.equals(((ItemMeta) o).lore);
+        put("lore", lore);
     }
 }
