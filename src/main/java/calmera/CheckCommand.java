@@ -56,7 +56,6 @@ public class CheckCommand implements CommandExecutor {
     }
 
     private boolean checkItem(Player player, String itemid) {
-        plugin.getConfig().getConfigurationSection("item");
         ConfigurationSection items = plugin.getConfig().getConfigurationSection("item");
 
         Set<String> itemsList = new HashSet<>(items.getKeys(false));
