@@ -1,8 +1,5 @@
 package calmera;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import org.apache.commons.lang.StringUtils;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -58,8 +55,7 @@ public class CheckCommand implements CommandExecutor {
     private boolean checkItem(Player player, String itemid) {
         ConfigurationSection items = plugin.getConfig().getConfigurationSection("item");
 
-        Set<String> itemsList = new HashSet<>(items.getKeys(false));
-        if(!itemsList.contains(itemid)) {
+        if(!items.getKeys(false).contains(itemid)) {
             return false;
         }
 
